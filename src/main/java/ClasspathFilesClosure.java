@@ -35,13 +35,13 @@ public final class ClasspathFilesClosure extends Closure implements GeneratedClo
     $getCallSiteArray();
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] $cax = $getCallSiteArray();
       return ($cax[0].callCurrent(this, $cax[1].callCurrent(this, ScriptBytecodeAdapter.createList(new Object[] {$cax[2].callCurrent(this, "C:/Program Files/Android/Android Studio/lib/util.jar"), $cax[3].callCurrent(this, "C:/Program Files/Android/Android Studio/plugins/android/lib/android-extensions-ide.jar"), $cax[4].callCurrent(this, "C:/Program Files/Android/Android Studio/lib/gson-2.8.6.jar"), $cax[5].callCurrent(this, "C:/Program Files/Android/Android Studio/lib/kotlin-stdlib-1.5.10-release-931.jar"), $cax[6].callCurrent(this, "C:/Program Files/Android/Android Studio/plugins/gradle/lib/gradle-tooling-extension-api.jar"), $cax[7].callCurrent(this, "C:/Users/devuser/AppData/Roaming/Google/AndroidStudio2021.2/plugins/Kotlin/lib/kotlin-compiler-plugins-lombok.jar"), $cax[8].callCurrent(this, "C:/Users/devuser/AppData/Roaming/Google/AndroidStudio2021.2/plugins/Kotlin/lib/kotlin-gradle-gradle-tooling.jar"), $cax[9].callCurrent(this, "C:/Program Files/Android/Android Studio/lib/ion-java-1.8.2-4.jar"), $cax[10].callCurrent(this, "C:/Users/devuser/AppData/Roaming/Google/AndroidStudio2021.2/plugins/Kotlin/lib/kotlin-compiler-plugins-annotation-based-compiler-support.jar"), $cax[11].callCurrent(this, "C:/Program Files/Android/Android Studio/plugins/gradle/lib/gradle-tooling-extension-impl.jar"), $cax[12].callCurrent(this, "C:/Program Files/Android/Android Studio/plugins/gradle/lib/gradle-api-impldep-7.1.jar"), $cax[13].callCurrent(this, "C:/Program Files/Android/Android Studio/lib/external-system-rt.jar")}))));
   }
 
       @groovy.transform.Generated
-      public Object doCall() {
+      public Object doCall() throws Throwable {
           $getCallSiteArray();
           return doCall(null);
       }
@@ -50,7 +50,6 @@ public final class ClasspathFilesClosure extends Closure implements GeneratedClo
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     
-    @Override
     protected groovy.lang.MetaClass $getStaticMetaClass() {
         if (this.getClass() != ClasspathFilesClosure.class) return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo $cinfo = $staticClassInfo;

@@ -34,13 +34,13 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     $getCallSiteArray();
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] $cax = $getCallSiteArray();
       return ($cax[0].callCurrent(this, new ClasspathFilesClosure(this, ((Closure) this).getThisObject())));
   }
 
       @groovy.transform.Generated
-      public Object doCall() {
+      public Object doCall() throws Throwable {
           $getCallSiteArray();
           return doCall(null);
       }
@@ -49,7 +49,6 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     
-    @Override
     protected groovy.lang.MetaClass $getStaticMetaClass() {
         if (this.getClass() != DependenciesClosure.class) return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo $cinfo = $staticClassInfo;

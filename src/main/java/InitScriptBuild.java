@@ -1,4 +1,6 @@
 import java.lang.ref.SoftReference;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.callsite.CallSite;
@@ -40,14 +42,27 @@ public class InitScriptBuild extends InitScript implements ScriptOrigin {
     CallSite[] $cax = $getCallSiteArray();
       // Slot 0 is "initscript" and gets the dependencies closure; both its owner and its this
       // object are this script.
+    try {
       return ($cax[0].callCurrent(this, new DependenciesClosure(this, this)));
+    } catch (RuntimeException | Error e) {
+      throw e;
+    } catch (Throwable e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  // The closures reach this through their owners: the path under which the build's machine sees
+  // the IDE's file. Off Windows (a build under WSL) a drive "X:" is /mnt/x.
+  public String mapPath(String path) {
+    Matcher drive = Pattern.compile("([A-Za-z]):/?(.*)").matcher(path);
+    if (System.getProperty("os.name").startsWith("Windows") || !drive.matches()) return path;
+    return "/mnt/" + drive.group(1).toLowerCase() + "/" + drive.group(2);
   }
 
 
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     
-    @Override
     protected groovy.lang.MetaClass $getStaticMetaClass() {
         // Subclasses take the runtime path because the cached class info below describes only
         // InitScriptBuild itself.
