@@ -51,10 +51,12 @@ public class InitScriptBuild extends InitScript implements ScriptOrigin {
     }
   }
 
+  private static final Pattern DRIVE_PATH = Pattern.compile("([A-Za-z]):/?(.*)");
+
   // The closures reach this through their owners: the path under which the build's machine sees
   // the IDE's file. Off Windows (a build under WSL) a drive "X:" is /mnt/x.
   public String mapPath(String path) {
-    Matcher drive = Pattern.compile("([A-Za-z]):/?(.*)").matcher(path);
+    Matcher drive = DRIVE_PATH.matcher(path);
     if (System.getProperty("os.name").startsWith("Windows") || !drive.matches()) return path;
     return "/mnt/" + drive.group(1).toLowerCase() + "/" + drive.group(2);
   }
