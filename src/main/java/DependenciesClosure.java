@@ -36,7 +36,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
 
   public Object doCall(Object it) throws Throwable {
     CallSite[] $cax = $getCallSiteArray();
-      return ($cax[0].callCurrent(this, new ClasspathFilesClosure(this, ((Closure) this).getThisObject())));
+      return ($cax[0].callCurrent(this, new ClasspathFilesClosure(this, getThisObject())));
   }
 
       @groovy.transform.Generated
