@@ -35,8 +35,8 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
   }
 
   public Object doCall(Object it) throws Throwable {
-    CallSite[] $cax = $getCallSiteArray();
-      return ($cax[0].callCurrent(this, new ClasspathFilesClosure(this, getThisObject())));
+    CallSite[] callSites = $getCallSiteArray();
+      return (callSites[0].callCurrent(this, new ClasspathFilesClosure(this, getThisObject())));
   }
 
       @groovy.transform.Generated

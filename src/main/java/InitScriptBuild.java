@@ -39,11 +39,11 @@ public class InitScriptBuild extends InitScript implements ScriptOrigin {
   }
 
   public Object run() {
-    CallSite[] $cax = $getCallSiteArray();
+    CallSite[] callSites = $getCallSiteArray();
       // Slot 0 is "initscript" and gets the dependencies closure; both its owner and its this
       // object are this script.
     try {
-      return ($cax[0].callCurrent(this, new DependenciesClosure(this, this)));
+      return (callSites[0].callCurrent(this, new DependenciesClosure(this, this)));
     } catch (RuntimeException | Error e) {
       throw e;
     } catch (Throwable e) {
